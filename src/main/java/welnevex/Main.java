@@ -55,7 +55,7 @@ public class Main extends JavaPlugin implements Listener {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { 
 		if((cmd.getName().equalsIgnoreCase("zk")) && (sender instanceof Player)) {
 			Player player = (Player) sender;
-			player.sendMessage(ChatColor.GOLD + getConfig().getString("guinamewood") + " " + getConfig().getInt("welnevex"));
+			player.sendMessage(ChatColor.GOLD + getConfig().getString("guinamezomb") + " " + getConfig().getInt("welnevex"));
 			// One row of nine slots with no owner.
 			Inventory inv = Bukkit.createInventory(null, 9, getConfig().getString("guiname"));
 		    // Each counter item's stack size reflects its kill count
