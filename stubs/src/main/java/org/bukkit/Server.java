@@ -3,9 +3,7 @@ package org.bukkit;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.CommandSender;
@@ -29,7 +27,7 @@ public class Server {
 	public final Player steve = new Player();
 	Map<String, Object> description;
 	JavaPlugin plugin;
-	List<Listener> listeners = new ArrayList<>();
+	Listener listener;
 
 	public Server() throws Exception {
 		description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
@@ -44,15 +42,13 @@ public class Server {
 	}
 
 	public void registerEvents(Listener listener, Plugin plugin) {
-		listeners.add(listener);
+		this.listener = listener;
 	}
 
 	void fire(Object event) throws Exception {
-		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getDeclaredMethods()) {
-				if (method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
-				}
+		for (Method method : listener.getClass().getDeclaredMethods()) {
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				method.invoke(listener, event);
 			}
 		}
 	}
@@ -70,7 +66,14 @@ public class Server {
 			};
 			fire((EntityDeathEvent) () -> mob);
 		}
-		case "click" -> fire(new InventoryClickEvent(steve, Integer.parseInt(words[1])));
+		case "click" -> {
+			int slot = Integer.parseInt(words[1]);
+			InventoryClickEvent click = new InventoryClickEvent(steve, slot);
+			fire(click);
+			if (!click.cancelled) {
+				steve.getOpenInventory().setItem(slot, null);
+			}
+		}
 		case "chest" -> {
 			Inventory chest = new Inventory(9, words[1]);
 			ItemStack item = new ItemStack(Material.CHEST);

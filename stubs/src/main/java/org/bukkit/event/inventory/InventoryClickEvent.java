@@ -8,10 +8,15 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent {
 	Player who;
 	int slot;
+	public boolean cancelled;
 
 	public InventoryClickEvent(Player who, int slot) {
 		this.who = who;
 		this.slot = slot;
+	}
+
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
 	}
 
 	public Player getWhoClicked() {

@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -25,7 +24,7 @@ public abstract class JavaPlugin implements Plugin {
 		try {
 			config.save();
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			e.printStackTrace();
 		}
 	}
 
