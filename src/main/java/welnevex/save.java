@@ -54,7 +54,8 @@ public class save implements Listener{
 	 @EventHandler
 	 public void on(InventoryClickEvent event){
 		 Player player = ((Player) event.getWhoClicked());
-		if (event.getInventory().getName().equalsIgnoreCase("kills")) {
+		if (event.getInventory().getName().replaceAll("§.", "").equalsIgnoreCase("kills")) {
+			event.setCancelled(true);
 			if (event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("k1")) {
 				player.setLevel(10);
 				int killcount = configGetter.getConfig().getInt("welnevex");

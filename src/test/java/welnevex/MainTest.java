@@ -16,7 +16,7 @@ public class MainTest {
 			server.run(line);
 		}
 		server = new Server();
-		for (String line : new String[] {"chest kills k1", "click 0", "/zk"}) {
+		for (String line : new String[] {"chest kills k1", "click 0", "/zk", "click 4"}) {
 			server.run(line);
 		}
 		Inventory inventory = server.steve.getOpenInventory();
