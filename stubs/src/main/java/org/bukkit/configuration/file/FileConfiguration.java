@@ -12,7 +12,6 @@ public class FileConfiguration {
 	File file;
 	Map<String, Object> values = new LinkedHashMap<>();
 	Map<String, Object> defaults = new LinkedHashMap<>();
-	boolean copyDefaults;
 
 	public FileConfiguration(File file) throws IOException {
 		this.file = file;
@@ -22,13 +21,8 @@ public class FileConfiguration {
 	}
 
 	public void save() throws IOException {
-		Map<String, Object> map = new LinkedHashMap<>();
-		if (copyDefaults) {
-			map.putAll(defaults);
-		}
-		map.putAll(values);
 		file.getParentFile().mkdirs();
-		Files.writeString(file.toPath(), new Yaml().dumpAsMap(map));
+		Files.writeString(file.toPath(), new Yaml().dumpAsMap(values));
 	}
 
 	public void addDefault(String path, Object value) {
@@ -40,7 +34,9 @@ public class FileConfiguration {
 	}
 
 	public void copyDefaults(boolean value) {
-		copyDefaults = value;
+		if (value) {
+			defaults.forEach(values::putIfAbsent);
+		}
 	}
 
 	public void set(String path, Object value) {
