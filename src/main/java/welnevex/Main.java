@@ -22,9 +22,9 @@ public class Main extends JavaPlugin implements Listener {
 	static Plugin plugin;
 	
 	public void onEnable() {
-		// Constructing save registers it as an event listener for this plugin, so kill counting
+		// Constructing KillListener registers it as an event listener for this plugin, so kill counting
 		// starts here.
-		new save(this);
+		new KillListener(this);
 		getConfig().addDefault("welnevex", 0);
 		getConfig().addDefault("pigkills", 0);
 		getConfig().addDefault("skkills", 0);

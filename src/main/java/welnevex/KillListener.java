@@ -13,14 +13,14 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 /**
  * Counts player kills of zombies, pigs and skeletons in the plugin's config.
  */
-public class save implements Listener{
+public class KillListener implements Listener{
 	Main configGetter;
 	
 	 /**
 	  * Registers itself on construction, so creating a second instance would count every kill
 	  * twice.
 	  */
-	 public save(Main plugin) {
+	 public KillListener(Main plugin) {
 	  plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	  configGetter = plugin;
 	 }
