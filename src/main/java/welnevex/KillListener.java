@@ -26,7 +26,7 @@ public class KillListener implements Listener{
 	 }
 	 
 	 @EventHandler
-	 public void killZombie(EntityDeathEvent e) {
+	 public void onEntityDeath(EntityDeathEvent e) {
 		LivingEntity entity = e.getEntity();
 		// getKiller is null unless a player made the kill; the instanceof checks below reject
 		// null.
@@ -52,7 +52,7 @@ public class KillListener implements Listener{
 	 }
 	 
 	 @EventHandler
-	 public void on(InventoryClickEvent event){
+	 public void onInventoryClick(InventoryClickEvent event){
 		 Player player = ((Player) event.getWhoClicked());
 		if (event.getInventory().getName().replaceAll("§.", "").equalsIgnoreCase("kills")) {
 			event.setCancelled(true);
